@@ -8,10 +8,10 @@ import org.junit.Test;
 
 public class SetEqualityTest {
     @Test
-    public void mainPrintsEveryCheckTrue() throws Exception {
+    public void mainPrintsEveryCheckTrue() {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         PrintStream out = System.out;
-        System.setOut(new PrintStream(bytes, true, "UTF-8"));
+        System.setOut(new PrintStream(bytes, true, StandardCharsets.UTF_8));
         try {
             SetEquality.main(new String[0]);
         } finally {
